@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> s) {
+		if ((f_91080_ = s) != null)
+			s.m_6575_(this, 427, 240);
+	}
+}

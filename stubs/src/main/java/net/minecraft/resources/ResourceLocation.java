@@ -1,0 +1,6 @@
+// Stand-in for ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public String m_135815_() { return id.split(":")[1]; }
+	public String toString() { return id; }
+}

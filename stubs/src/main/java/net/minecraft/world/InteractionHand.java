@@ -1,0 +1,3 @@
+// Stand-in for InteractionHand.
+package net.minecraft.world;
+public enum InteractionHand {}

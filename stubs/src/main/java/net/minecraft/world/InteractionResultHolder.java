@@ -1,0 +1,3 @@
+// Stand-in for InteractionResultHolder.
+package net.minecraft.world;
+public class InteractionResultHolder<T> {}

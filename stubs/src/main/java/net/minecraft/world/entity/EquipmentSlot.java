@@ -1,0 +1,3 @@
+// Stand-in for EquipmentSlot.
+package net.minecraft.world.entity;
+public enum EquipmentSlot {}

@@ -1,0 +1,3 @@
+// Stand-in for CreativeModeTab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

@@ -1,0 +1,5 @@
+// Stand-in for Items.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42388_ = new Item(null), f_42393_ = new Item(null), f_42383_ = new Item(null), f_42425_ = new Item(null), f_42420_ = new Item(null);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Level.
+package net.minecraft.world.level;
+public class Level {}

@@ -1,0 +1,5 @@
+// Stand-in for Blocks.
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block f_50016_ = new Block(null);
+}
