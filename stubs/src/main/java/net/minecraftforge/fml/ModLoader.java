@@ -49,12 +49,15 @@ public class ModLoader {
 		TABS.forEach((k, items) -> System.out.println("tab " + k + ": " + items.stream().map(ids::get).toList()));
 		var mc = Minecraft.m_91087_();
 		var p = mc.f_91074_ = new net.minecraft.server.level.ServerPlayer(new net.minecraft.world.level.Level(), new net.minecraft.core.BlockPos(0, 64, 0));
-		for (var i : ids.keySet())
-			if (i instanceof Item item && item.m_7203_(p.m_9236_(), p, null) != null && mc.f_91080_ != null) {
+		for (var i : ids.keySet()) {
+			if (i instanceof Item item)
+				item.m_7203_(p.m_9236_(), p, null);
+			if (mc.f_91080_ != null) {
 				var g = new net.minecraft.client.gui.GuiGraphics();
 				mc.f_91080_.m_88315_(g, 0, 0, 0);
 				System.out.println(ids.get(i) + " opens a screen:\n  " + String.join("\n  ", g.lines));
 				mc.m_91152_(null);
 			}
+		}
 	}
 }
