@@ -56,7 +56,7 @@ class AncientEmpiresModTest {
 	@Test
 	void sharpnessX() {
 		var e = AncientEmpiresModEnchantments.SHARPNESS_X.get();
-		assertEquals(List.of(10, 10, false, false, true, true, false), List.of(e.m_6586_(), e.m_7205_(5, null), e.m_44695_(e), e.m_44695_(Enchantments.f_44977_), e.m_44695_(new Enchantment(null, null) {}), e.canApplyAtEnchantingTable(new ItemStack(Items.f_42425_)), e.canApplyAtEnchantingTable(new ItemStack(BETTER_COLE.get()))));
+		assertEquals(List.of(10, 10f, false, false, true, true, false), List.of(e.m_6586_(), e.m_7335_(5, null), e.m_44695_(e), e.m_44695_(Enchantments.f_44977_), e.m_44695_(new Enchantment(null, null) {}), e.canApplyAtEnchantingTable(new ItemStack(Items.f_42425_)), e.canApplyAtEnchantingTable(new ItemStack(BETTER_COLE.get()))));
 	}
 
 	@Test

@@ -2,8 +2,8 @@ package net.mcreator.ancientempires.enchantment;
 
 import java.util.List;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -25,7 +25,7 @@ public class SharpnessXEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType type) {
 		// The bonus grows linearly with level: level 5 gives 10.
 		return level * 2;
 	}

@@ -1,0 +1,3 @@
+// Stand-in for MobType.
+package net.minecraft.world.entity;
+public class MobType {}
